@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyothergamemode {
+	public void registerRenderers(othergamemode ins) {
+	}
+}
