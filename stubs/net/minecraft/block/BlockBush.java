@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+
+public class BlockBush extends Block {
+	protected BlockBush() {
+	}
+}
