@@ -27,7 +27,7 @@ public class mcreator_frenchcoldfries {
 	static {
 		// The constructor registers the item, so this runs once when the class is first loaded.
 		// The item gives 0 hunger and 0.3 saturation.
-		block = (Item) new CustomItemFood(0, (float) 0.3, false).func_77625_d(64).func_77637_a(mcreator_otherGamemodeTAB.tab);
+		block = new CustomItemFood(0, 0.3F, false).func_77625_d(64).func_77637_a(mcreator_otherGamemodeTAB.tab);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -76,7 +76,7 @@ public class mcreator_frenchcoldfries {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d1 + 1.62 - (double) entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironknife.block, (int) 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironknife.block, 1));
 
 		}
 	}
@@ -87,7 +87,7 @@ public class mcreator_frenchcoldfries {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("othergamemode:frenchcoldfries", "inventory"));
 		// In the middle row, the knife ('3') sits to the left of the other ingredient ('4'). The
 		// recipe reuses the item's own name as its registry name.
-		GameRegistry.addShapedRecipe(new ResourceLocation("othergamemode:frenchcoldfries"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"   ", "34 ", "   ", '3', mcreator_ironknife.block, '4', Items.field_151174_bG});
+		GameRegistry.addShapedRecipe(new ResourceLocation("othergamemode:frenchcoldfries"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", "34 ", "   ", '3', mcreator_ironknife.block, '4', Items.field_151174_bG});
 	}
 
 }

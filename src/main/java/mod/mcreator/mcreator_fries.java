@@ -19,7 +19,7 @@ public class mcreator_fries {
 	public static Object instance;
 
 	static {
-		block = new ItemFood(5, (float) 0.6, false).func_77655_b("fries").setRegistryName("fries").func_77637_a(mcreator_otherGamemodeTAB.tab);
+		block = new ItemFood(5, 0.6F, false).func_77655_b("fries").setRegistryName("fries").func_77637_a(mcreator_otherGamemodeTAB.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_strawberry {
 	public static Object instance;
 
 	static {
-		block = new ItemFood(2, (float) 0.3, false).func_77655_b("strawberry").setRegistryName("strawberry").func_77637_a(mcreator_otherGamemodeTAB.tab);
+		block = new ItemFood(2, 0.3F, false).func_77655_b("strawberry").setRegistryName("strawberry").func_77637_a(mcreator_otherGamemodeTAB.tab);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

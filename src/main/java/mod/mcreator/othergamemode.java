@@ -118,7 +118,7 @@ public class othergamemode implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		// 5 is the weight Forge uses to order this generator among the others.
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 5);
+		GameRegistry.registerWorldGenerator(this, 5);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsothergamemode());
 		// Every GUI ID returns null, so no GUI opens on either side.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
