@@ -69,12 +69,6 @@ public class mcreator_frenchcoldfries {
 		// Crafting the fries gives the knife back to the player.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With d1 = 1 the interpolation gives prev + (cur - prev) * 1 = cur, so x, y and z are
-			// the current position.
-			float d1 = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d1 + 1.62 - (double) entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d1);
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironknife.block, 1));
 
