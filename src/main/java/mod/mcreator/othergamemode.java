@@ -41,36 +41,36 @@ public class othergamemode implements IFuelHandler, IWorldGenerator {
 	 * Building the mod object loads these classes, so static registration such as the fries item
 	 * happens before preInit.
 	 */
-	mcreator_otherGamemodeTAB mcreator_0 = new mcreator_otherGamemodeTAB();
-	mcreator_newplant mcreator_1 = new mcreator_newplant();
-	mcreator_strawberrytree mcreator_2 = new mcreator_strawberrytree();
-	mcreator_strawberry mcreator_3 = new mcreator_strawberry();
-	mcreator_ironknife mcreator_4 = new mcreator_ironknife();
-	mcreator_frenchcoldfries mcreator_5 = new mcreator_frenchcoldfries();
-	mcreator_craftIIoffrtite mcreator_6 = new mcreator_craftIIoffrtite();
-	mcreator_fries mcreator_7 = new mcreator_fries();
+	mcreator_otherGamemodeTAB otherGamemodeTAB = new mcreator_otherGamemodeTAB();
+	mcreator_newplant newplant = new mcreator_newplant();
+	mcreator_strawberrytree strawberrytree = new mcreator_strawberrytree();
+	mcreator_strawberry strawberry = new mcreator_strawberry();
+	mcreator_ironknife ironknife = new mcreator_ironknife();
+	mcreator_frenchcoldfries frenchcoldfries = new mcreator_frenchcoldfries();
+	mcreator_craftIIoffrtite craftIIoffrtite = new mcreator_craftIIoffrtite();
+	mcreator_fries fries = new mcreator_fries();
 
 	/**
 	 * The first nonzero value wins, so order matters. A matching addFuel is called twice, so it
 	 * must return the same value each time.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
+		if (otherGamemodeTAB.addFuel(fuel) != 0)
+			return otherGamemodeTAB.addFuel(fuel);
+		if (newplant.addFuel(fuel) != 0)
+			return newplant.addFuel(fuel);
+		if (strawberrytree.addFuel(fuel) != 0)
+			return strawberrytree.addFuel(fuel);
+		if (strawberry.addFuel(fuel) != 0)
+			return strawberry.addFuel(fuel);
+		if (ironknife.addFuel(fuel) != 0)
+			return ironknife.addFuel(fuel);
+		if (frenchcoldfries.addFuel(fuel) != 0)
+			return frenchcoldfries.addFuel(fuel);
+		if (craftIIoffrtite.addFuel(fuel) != 0)
+			return craftIIoffrtite.addFuel(fuel);
+		if (fries.addFuel(fuel) != 0)
+			return fries.addFuel(fuel);
 		return 0;
 	}
 
@@ -81,37 +81,37 @@ public class othergamemode implements IFuelHandler, IWorldGenerator {
 		j *= 16;
 		// Only the Nether (-1) and the Overworld (0) get generation; other dimensions get none.
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, i, j);
+			otherGamemodeTAB.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, i, j);
+			otherGamemodeTAB.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, i, j);
+			newplant.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, i, j);
+			newplant.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_2.generateNether(world, random, i, j);
+			strawberrytree.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, i, j);
+			strawberrytree.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_3.generateNether(world, random, i, j);
+			strawberry.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, i, j);
+			strawberry.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_4.generateNether(world, random, i, j);
+			ironknife.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, i, j);
+			ironknife.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_5.generateNether(world, random, i, j);
+			frenchcoldfries.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_5.generateSurface(world, random, i, j);
+			frenchcoldfries.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_6.generateNether(world, random, i, j);
+			craftIIoffrtite.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_6.generateSurface(world, random, i, j);
+			craftIIoffrtite.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_7.generateNether(world, random, i, j);
+			fries.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_7.generateSurface(world, random, i, j);
+			fries.generateSurface(world, random, i, j);
 	}
 
 	@Mod.EventHandler
@@ -122,28 +122,28 @@ public class othergamemode implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsothergamemode());
 		// Every GUI ID returns null, so no GUI opens on either side.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		otherGamemodeTAB.load(event);
+		newplant.load(event);
+		strawberrytree.load(event);
+		strawberry.load(event);
+		ironknife.load(event);
+		frenchcoldfries.load(event);
+		craftIIoffrtite.load(event);
+		fries.load(event);
 		// Runs after every item's load, so renderers see the registered items.
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		otherGamemodeTAB.serverLoad(event);
+		newplant.serverLoad(event);
+		strawberrytree.serverLoad(event);
+		strawberry.serverLoad(event);
+		ironknife.serverLoad(event);
+		frenchcoldfries.serverLoad(event);
+		craftIIoffrtite.serverLoad(event);
+		fries.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -154,22 +154,22 @@ public class othergamemode implements IFuelHandler, IWorldGenerator {
 		}
 		// FML fills the @Mod.Instance field before preInit, so each component receives the live
 		// mod object.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		otherGamemodeTAB.instance = instance;
+		newplant.instance = instance;
+		strawberrytree.instance = instance;
+		strawberry.instance = instance;
+		ironknife.instance = instance;
+		frenchcoldfries.instance = instance;
+		craftIIoffrtite.instance = instance;
+		fries.instance = instance;
+		otherGamemodeTAB.preInit(event);
+		newplant.preInit(event);
+		strawberrytree.preInit(event);
+		strawberry.preInit(event);
+		ironknife.preInit(event);
+		frenchcoldfries.preInit(event);
+		craftIIoffrtite.preInit(event);
+		fries.preInit(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
