@@ -35,7 +35,7 @@ public class mcreator_craftIIoffrtite {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapedRecipe(new ResourceLocation("othergamemode:craftIIoffrtite"), new ResourceLocation("custom"), new ItemStack(mcreator_frenchcoldfries.block, 2), new Object[]{"   ", "344", "   ", '3', mcreator_ironknife.block, '4', Items.field_151174_bG});
+		GameRegistry.addShapedRecipe(new ResourceLocation("othergamemode:craftIIoffrtite"), new ResourceLocation("custom"), new ItemStack(mcreator_frenchcoldfries.item, 2), new Object[]{"   ", "344", "   ", '3', mcreator_ironknife.item, '4', Items.field_151174_bG});
 	}
 
 }

@@ -20,14 +20,14 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_frenchcoldfries {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
 		// The constructor registers the item, so this runs once when the class is first loaded.
 		// The item gives 0 hunger and 0.3 saturation.
-		block = new CustomItemFood(0, 0.3F, false).func_77625_d(64).func_77637_a(mcreator_otherGamemodeTAB.tab);
+		item = new CustomItemFood(0, 0.3F, false).func_77625_d(64).func_77637_a(mcreator_otherGamemodeTAB.tab);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -70,7 +70,7 @@ public class mcreator_frenchcoldfries {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironknife.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironknife.item, 1));
 
 		}
 	}
@@ -78,10 +78,10 @@ public class mcreator_frenchcoldfries {
 		// Minecraft client classes exist only on the client, so the model is bound only on that
 		// side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("othergamemode:frenchcoldfries", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("othergamemode:frenchcoldfries", "inventory"));
 		// In the middle row, the knife ('3') sits to the left of the other ingredient ('4'). The
 		// recipe reuses the item's own name as its registry name.
-		GameRegistry.addShapedRecipe(new ResourceLocation("othergamemode:frenchcoldfries"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", "34 ", "   ", '3', mcreator_ironknife.block, '4', Items.field_151174_bG});
+		GameRegistry.addShapedRecipe(new ResourceLocation("othergamemode:frenchcoldfries"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   ", "34 ", "   ", '3', mcreator_ironknife.item, '4', Items.field_151174_bG});
 	}
 
 }

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_fries {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new ItemFood(5, 0.6F, false).func_77655_b("fries").setRegistryName("fries").func_77637_a(mcreator_otherGamemodeTAB.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemFood(5, 0.6F, false).func_77655_b("fries").setRegistryName("fries").func_77637_a(mcreator_otherGamemodeTAB.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -43,7 +43,7 @@ public class mcreator_fries {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(mcreator_frenchcoldfries.block, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(mcreator_frenchcoldfries.item, new ItemStack(item, 1), 1.0F);
 	}
 
 }

@@ -12,13 +12,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_ironknife {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("ironknife").setRegistryName("ironknife").func_77625_d(1).func_77637_a(mcreator_otherGamemodeTAB.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("ironknife").setRegistryName("ironknife").func_77625_d(1).func_77637_a(mcreator_otherGamemodeTAB.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -18,7 +18,7 @@ public class mcreator_otherGamemodeTAB {
 	static {
 		tab = new CreativeTabs("tabothergamemode") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_frenchcoldfries.block, 1);
+				return new ItemStack(mcreator_frenchcoldfries.item, 1);
 			}
 		};
 	}

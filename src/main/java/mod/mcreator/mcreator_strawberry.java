@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_strawberry {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new ItemFood(2, 0.3F, false).func_77655_b("strawberry").setRegistryName("strawberry").func_77637_a(mcreator_otherGamemodeTAB.tab);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemFood(2, 0.3F, false).func_77655_b("strawberry").setRegistryName("strawberry").func_77637_a(mcreator_otherGamemodeTAB.tab);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

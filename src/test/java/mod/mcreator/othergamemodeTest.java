@@ -21,7 +21,7 @@ public class othergamemodeTest {
 	@Test
 	public void clientProxyAndFriesModel() {
 		assertSame(ClientProxyothergamemode.class, othergamemode.proxy.getClass());
-		assertEquals("othergamemode:frenchcoldfries", Minecraft.func_71410_x().models.get(mcreator_frenchcoldfries.block).toString());
+		assertEquals("othergamemode:frenchcoldfries", Minecraft.func_71410_x().models.get(mcreator_frenchcoldfries.item).toString());
 	}
 
 	@Test
@@ -29,18 +29,18 @@ public class othergamemodeTest {
 		ItemStack fries = GameRegistry.recipeOutputs.get("othergamemode:frenchcoldfries");
 		EntityPlayer player = new EntityPlayer();
 		fries.item.func_77622_d(fries, null, player);
-		assertSame(mcreator_ironknife.block, player.field_71071_by.stacks.get(0).item);
+		assertSame(mcreator_ironknife.item, player.field_71071_by.stacks.get(0).item);
 	}
 
 	@Test
 	public void craftIIoffrtiteGivesTwoFries() {
 		ItemStack output = GameRegistry.recipeOutputs.get("othergamemode:craftIIoffrtite");
-		assertSame(mcreator_frenchcoldfries.block, output.item);
+		assertSame(mcreator_frenchcoldfries.item, output.item);
 		assertEquals(2, output.count);
 	}
 
 	@Test
 	public void friesSmeltIntoFries() {
-		assertSame(mcreator_fries.block, GameRegistry.smelting.get(mcreator_frenchcoldfries.block).item);
+		assertSame(mcreator_fries.item, GameRegistry.smelting.get(mcreator_frenchcoldfries.item).item);
 	}
 }
